@@ -552,8 +552,6 @@ public class NativeStandIn
 		info.setTaxLevel(TaxLevel.getById(override.level));
 		info.getHistory().add(history(override.effectiveDate, override.maxBase, override.tax, TaxBracketInfo.NO_LIMIT, override.excessTax));
 		info.getHistory().add(history(0, TaxBracketInfo.NO_LIMIT, override.previousTax));
-		for (TaxRateHistory h : info.getHistory())
-			h.setLevelExempt(override.levelExempt);
 		override(s, j, info);
 	}
 
@@ -1031,7 +1029,6 @@ public class NativeStandIn
 			c.setSurcharge(d.isSurcharge());
 			c.setCategoryID(d.getCategoryID());
 			c.setCategoryDescription(d.getCategoryDescription());
-			c.setMaxBase(TaxBracketInfo.NO_LIMIT);
 			s.totals.put(key, c);
 		}
 		c.setTaxAmount(c.getTaxAmount() + d.getTaxAmount());

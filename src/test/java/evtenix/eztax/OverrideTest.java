@@ -192,14 +192,7 @@ class OverrideTest {
         assertEquals(1.00, amount(taxes, TaxType.E911, TaxLevel.COUNTY), DELTA);
         assertEquals(0.02, amount(taxes, TaxType.TELECOM_RELAY_SURCHARGE, TaxLevel.STATE), DELTA);
 
-        PrivateLine line = session.createPrivateLine();
-        line.setPointAPCode(1115);
-        line.setPointZPCode(1100);
-        line.setSplit(0.6);
-        line.setDate(2026, 12, 1);
-        line.setTransactionType(TransactionType.INTRASTATE);
-        line.setServiceType(ServiceType.PRIVATE_LINE);
-        line.setCharge(100.0);
+        PrivateLine line = TelecomTest.privateLine(session, 1100);
         session.groupResults(GroupResultsOptions.DEFAULT);
         assertEquals(5, line.calculateTaxes().length);
         session.groupResults(GroupResultsOptions.GROUP_SAME_LEVEL);

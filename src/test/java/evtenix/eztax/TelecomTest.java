@@ -251,16 +251,22 @@ class TelecomTest {
         code(-1005, t::getCallType);
     }
 
-    @Test
-    void privateLineTaxesSplitBetweenItsPoints() throws Exception {
+    /** An intrastate private line of 100.00 from Houston to point Z, 60% on Houston's side. */
+    static PrivateLine privateLine(EZTaxSession session, long pointZPCode) throws EZTaxException {
         PrivateLine line = session.createPrivateLine();
         line.setPointAPCode(1115);
-        line.setPointZPCode(1200);
+        line.setPointZPCode(pointZPCode);
         line.setSplit(0.6);
         line.setDate(2026, 12, 1);
         line.setTransactionType(TransactionType.INTRASTATE);
         line.setServiceType(ServiceType.PRIVATE_LINE);
         line.setCharge(100.0);
+        return line;
+    }
+
+    @Test
+    void privateLineTaxesSplitBetweenItsPoints() throws Exception {
+        PrivateLine line = privateLine(session, 1200);
         Map<String, Double> amounts = amounts(line.calculateTaxes());
         assertEquals(4, amounts.size());
         assertEquals(1.98, amounts.get(TaxType.STATE_UNIVERSAL_SERVICE_FUND + "/STATE"), DELTA);
