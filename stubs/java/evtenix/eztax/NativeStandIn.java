@@ -18,7 +18,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
+import weltadex.ServiceType;
+import weltadex.TaxType;
 import weltadex.TransactionType;
 
 /**
@@ -59,7 +62,6 @@ public class NativeStandIn
 
 	static class Data
 	{
-		String version;
 		List<Jurisdiction> jurisdictions = new ArrayList<Jurisdiction>();
 		List<TaxRow> taxes = new ArrayList<TaxRow>();
 	}
@@ -88,7 +90,7 @@ public class NativeStandIn
 		List<String> logCache = new ArrayList<String>();
 	}
 
-	private static final Map<Integer, Session> SESSIONS = new HashMap<Integer, Session>();
+	private static final Map<Integer, Session> SESSIONS = new ConcurrentHashMap<Integer, Session>();
 	private static int nextSession = 1;
 	private static Data ownData;
 
@@ -99,7 +101,7 @@ public class NativeStandIn
 		Data data = new Data();
 		try (BufferedReader in = new BufferedReader(source))
 		{
-			data.version = in.readLine();
+			in.readLine(); // the version line
 			for (String line = in.readLine(); line != null; line = in.readLine())
 			{
 				if (line.isEmpty() || line.startsWith("#")) continue;
@@ -127,7 +129,7 @@ public class NativeStandIn
 				{
 					TaxRow t = new TaxRow();
 					t.jcode = Long.parseLong(f[1]);
-					t.type = constant(weltadex.TaxType.class, f[2]);
+					t.type = constant(TaxType.class, f[2]);
 					t.level = TaxLevel.valueOf(f[3]);
 					t.calcType = CalculationType.valueOf(f[4]);
 					t.rate = Double.parseDouble(f[5]);
@@ -142,7 +144,7 @@ public class NativeStandIn
 					for (String pair : f[13].split(","))
 					{
 						String[] p = pair.split("/");
-						t.pairs.add(pair(constant(TransactionType.class, p[0]), constant(weltadex.ServiceType.class, p[1])));
+						t.pairs.add(pair(constant(TransactionType.class, p[0]), constant(ServiceType.class, p[1])));
 					}
 					data.taxes.add(t);
 				}
