@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Predicate;
 
 import weltadex.ServiceType;
 import weltadex.TaxType;
@@ -281,44 +282,38 @@ public class NativeStandIn
 
 	// ---------------------------------------------------------------- lookups
 
-	static Jurisdiction byJCode(Data d, long jcode, int error) throws EZTaxException
+	/** The first jurisdiction that matches, else the error. */
+	static Jurisdiction find(Data d, Predicate<Jurisdiction> match, int error) throws EZTaxException
 	{
 		for (Jurisdiction j : d.jurisdictions)
-			if (j.jcode == jcode) return j;
+			if (match.test(j)) return j;
 		Util.throwEZTaxException(error);
 		return null;
+	}
+
+	static Jurisdiction byJCode(Data d, long jcode, int error) throws EZTaxException
+	{
+		return find(d, j -> j.jcode == jcode, error);
 	}
 
 	static Jurisdiction byPCode(Data d, long pcode, int error) throws EZTaxException
 	{
-		for (Jurisdiction j : d.jurisdictions)
-			if (j.pcode == pcode) return j;
-		Util.throwEZTaxException(error);
-		return null;
+		return find(d, j -> j.pcode == pcode, error);
 	}
 
 	static Jurisdiction byFips(Data d, String fips) throws EZTaxException
 	{
-		for (Jurisdiction j : d.jurisdictions)
-			if (j.fips.equals(fips)) return j;
-		Util.throwEZTaxException(ErrorCode.FIPS_NOT_FOUND);
-		return null;
+		return find(d, j -> j.fips.equals(fips), ErrorCode.FIPS_NOT_FOUND);
 	}
 
 	static Jurisdiction byNpaNxx(Data d, long npaNxx, int error) throws EZTaxException
 	{
-		for (Jurisdiction j : d.jurisdictions)
-			if (j.npaNxx != 0 && j.npaNxx == npaNxx) return j;
-		Util.throwEZTaxException(error);
-		return null;
+		return find(d, j -> j.npaNxx != 0 && j.npaNxx == npaNxx, error);
 	}
 
 	static Jurisdiction byCountry(Data d, String iso) throws EZTaxException
 	{
-		for (Jurisdiction j : d.jurisdictions)
-			if (j.level == TaxLevel.FEDERAL && j.country.equalsIgnoreCase(iso)) return j;
-		Util.throwEZTaxException(ErrorCode.JURISDICTION_NOT_FOUND);
-		return null;
+		return find(d, j -> j.level == TaxLevel.FEDERAL && j.country.equalsIgnoreCase(iso), ErrorCode.JURISDICTION_NOT_FOUND);
 	}
 
 	/**
@@ -613,16 +608,16 @@ public class NativeStandIn
 		}
 	}
 
-	/** The -27 and -28 checks; false for the pair 0/0, which no tax applies to. */
-	static boolean checked(Session s, Object t) throws EZTaxException
+	/** The transaction's pair after the -27 and -28 checks; 0 for the pair 0/0, which no tax applies to. */
+	static int checkedPair(Session s, Object t) throws EZTaxException
 	{
 		if (!validDate(whole(t, "date"))) Util.throwEZTaxException(ErrorCode.INVALID_TRANSACTION_DATE);
 		int pair = pair((int) whole(t, "transactionType"), (int) whole(t, "serviceType"));
-		if (pair == 0) return false;
+		if (pair == 0) return 0;
 		for (TaxRow row : s.data.taxes)
-			if (row.pairs.contains(pair)) return true;
+			if (row.pairs.contains(pair)) return pair;
 		Util.throwEZTaxException(ErrorCode.INVALID_TRANSRV_PAIR);
-		return false;
+		return 0;
 	}
 
 	/** The jurisdiction and its parents, most local first. */
@@ -696,9 +691,9 @@ public class NativeStandIn
 	static List<TaxData> lines(Session s, Object t, Jurisdiction at, double charge, List<Nexus> nexusTable) throws EZTaxException
 	{
 		List<TaxData> lines = new ArrayList<TaxData>();
-		if (!checked(s, t)) return lines;
+		int pair = checkedPair(s, t);
+		if (pair == 0) return lines;
 		long date = whole(t, "date");
-		int pair = pair((int) whole(t, "transactionType"), (int) whole(t, "serviceType"));
 		List<Jurisdiction> chain = chain(s.data, at);
 		boolean stateTaxed = stateTaxed(s, chain, nexusTable);
 		for (Jurisdiction j : chain)
@@ -823,7 +818,7 @@ public class NativeStandIn
 		{
 			case 1: return byJCode(d, whole(t, "bJCode"), ErrorCode.JCODE_NOT_FOUND);
 			case 2: return byPCode(d, whole(t, "bPCode"), ErrorCode.PCODE_NOT_FOUND);
-			case 3: return byJCode(d, byNpaNxx(d, whole(t, "bNpa"), ErrorCode.NPANXX_NOT_FOUND).jcode, ErrorCode.JCODE_NOT_FOUND);
+			case 3: return byNpaNxx(d, whole(t, "bNpa"), ErrorCode.NPANXX_NOT_FOUND);
 			case 4: return byFips(d, (String) field(t, "bFips"));
 			case 5: return byAddress(d, (ZipAddress) field(t, "bAdr"));
 			case 6: return byCountry(d, (String) field(t, "bIso"));
