@@ -11,6 +11,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -887,10 +888,14 @@ public class NativeStandIn
 		return billTo(session(session).data, trans).jcode;
 	}
 
-	/** International across countries, interstate across states, else intrastate. */
-	public static short EZTaxJTType(long originJCode, long terminationJCode) throws EZTaxException
+	/**
+	 * International across countries, interstate across states, else intrastate. The call has no
+	 * handle, so it answers from the data of the most recently started open session, as the real
+	 * library does from the database it has loaded; from the stand-in's own data when none is open.
+	 */
+	public static synchronized short EZTaxJTType(long originJCode, long terminationJCode) throws EZTaxException
 	{
-		Data d = ownData();
+		Data d = SESSIONS.isEmpty() ? ownData() : SESSIONS.get(Collections.max(SESSIONS.keySet())).data;
 		List<Jurisdiction> origin = chain(d, byJCode(d, originJCode, ErrorCode.JCODE_NOT_FOUND));
 		List<Jurisdiction> termination = chain(d, byJCode(d, terminationJCode, ErrorCode.JCODE_NOT_FOUND));
 		if (atLevel(origin, TaxLevel.FEDERAL) != atLevel(termination, TaxLevel.FEDERAL)) return TransactionType.INTERNATIONAL;

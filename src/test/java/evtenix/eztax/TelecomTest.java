@@ -3,13 +3,17 @@ package evtenix.eztax;
 import static evtenix.eztax.SessionTest.code;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import weltadex.ServiceType;
 import weltadex.TaxType;
@@ -220,7 +224,7 @@ class TelecomTest {
     }
 
     @Test
-    void callTypeAndJurisdiction() throws Exception {
+    void callTypeAndJurisdiction(@TempDir Path dir) throws Exception {
         Transaction t = toll(session);
         t.setOriginationAddress(HOUSTON);
         t.setTerminationFips("48");
@@ -235,6 +239,28 @@ class TelecomTest {
         t.setTerminationJCode(111);
         assertEquals(TransactionType.INTRASTATE, t.getCallType());
         assertEquals(1111, t.calculateJurisdiction());
+
+        // A session over a data file of its own answers the call type from that file.
+        Path data = dir.resolve("own.txt");
+        Files.write(data, List.of("own data 1",
+            "J|3000|30|00|FEDERAL|0|US||||||||",
+            "J|4000|40|00|FEDERAL|0|MX||||||||",
+            "J|3200|32|32|STATE|30|US|NV|||||||",
+            "J|3400|34|04|STATE|30|US|AZ|||||||",
+            "J|3210|321|32003|COUNTY|32|US|NV|CLARK||||||",
+            "J|3211|3211|3240000|LOCAL|321|US|NV|CLARK|LAS VEGAS|||||"));
+        FilePaths paths = new FilePaths();
+        paths.setDataFile(data.toString());
+        EZTaxSession own = new EZTaxSession(false, paths);
+        Transaction call = own.createTransaction();
+        call.setOriginationJCode(3211);
+        call.setTerminationJCode(321);
+        assertEquals(TransactionType.INTRASTATE, call.getCallType());
+        call.setTerminationJCode(34);
+        assertEquals(TransactionType.INTERSTATE, call.getCallType());
+        call.setOriginationJCode(40);
+        assertEquals(TransactionType.INTERNATIONAL, call.getCallType());
+        own.close();
     }
 
     @Test
