@@ -440,7 +440,8 @@ public class NativeStandIn
 		for (TaxRow row : s.data.taxes)
 		{
 			if (row.jcode != j.jcode) continue;
-			Tax tax = taxes.get(key(j.jcode, row.type, row.level));
+			String key = key(j.jcode, row.type, row.level);
+			Tax tax = taxes.get(key);
 			if (tax == null)
 			{
 				tax = new Tax();
@@ -448,7 +449,7 @@ public class NativeStandIn
 				tax.rates.setScope(j.level);
 				tax.rates.setTaxType(row.type);
 				tax.rates.setTaxLevel(row.level);
-				taxes.put(key(j.jcode, row.type, row.level), tax);
+				taxes.put(key, tax);
 			}
 			ArrayList<TaxRateHistory> history = tax.rates.getHistory();
 			int at = 0;
