@@ -982,9 +982,10 @@ public class NativeStandIn
 	}
 
 	/**
-	 * 0x1 merges lines of the same tax type and level; 0x2 also merges county and local lines into
-	 * COUNTY_LOCAL, 0x4 state, county and local lines into STATE_COUNTY_LOCAL; 0x8 gives one line
-	 * per category, and 0x10 with it one per tax type within a category.
+	 * 0x1 merges lines of the same tax type and level; 0x2 merges county and local lines of a tax
+	 * type into COUNTY_LOCAL, 0x4 state, county and local lines into STATE_COUNTY_LOCAL, leaving
+	 * the other lines apart unless 0x1 is set too; 0x8 gives one line per category, and 0x10 with
+	 * it one per tax type within a category.
 	 */
 	static TaxData[] group(TaxData[] lines, long flags)
 	{
@@ -998,7 +999,7 @@ public class NativeStandIn
 			else if ((flags & 0x2) != 0 && subState && level != TaxLevel.STATE) d.setTaxLevel(TaxLevel.COUNTY_LOCAL);
 			String key;
 			if ((flags & 0x8) != 0) key = "category " + d.getCategoryID() + ((flags & 0x10) != 0 ? " type " + d.getTaxType() : "");
-			else if ((flags & 0x7) != 0) key = d.getTaxType() + " " + d.getTaxLevel();
+			else if ((flags & 0x1) != 0 || d.getTaxLevel() != level) key = d.getTaxType() + " " + d.getTaxLevel();
 			else key = "line " + groups.size();
 			TaxData group = groups.get(key);
 			if (group == null)

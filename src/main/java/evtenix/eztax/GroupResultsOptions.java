@@ -16,7 +16,7 @@ public class GroupResultsOptions
 	public static final long GROUP_SAME_LEVEL = 0x0001;
 
 	// when set, the County and Local levels are summarized together.
-	public static final long GROUP_CO_LOCAL = 0x0003;
+	public static final long GROUP_CO_LOCAL = 0x0002;
 
 	// When set, the State, County and Local levels are summarized together.
 	public static final long GROUP_ST_CO_LOCAL = 0x0004;

@@ -908,8 +908,8 @@ public class SalesTransaction
 	 */
 	public void clear()
 	{
-		// Session, autoClear and the nexus table survive a clear. Only the address references are
-		// dropped; the ZipAddress objects themselves are left intact.
+		// Session, autoClear, the date and the nexus table survive a clear. Only the address
+		// references are dropped; the ZipAddress objects themselves are left intact.
 		this.pointOfAcceptance = null;
 		this.shipFrom = null;
 		this.shipTo = null;

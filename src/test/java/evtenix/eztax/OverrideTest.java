@@ -195,6 +195,10 @@ class OverrideTest {
         PrivateLine line = TelecomTest.privateLine(session, 1100);
         session.groupResults(GroupResultsOptions.DEFAULT);
         assertEquals(5, line.calculateTaxes().length);
+        session.groupResults(GroupResultsOptions.GROUP_CO_LOCAL);
+        taxes = line.calculateTaxes();
+        assertEquals(5, taxes.length);
+        assertEquals(1.20, amount(taxes, TaxType.LICENSE_TAX, TaxLevel.COUNTY_LOCAL), DELTA);
         session.groupResults(GroupResultsOptions.GROUP_SAME_LEVEL);
         taxes = line.calculateTaxes();
         assertEquals(3, taxes.length);
