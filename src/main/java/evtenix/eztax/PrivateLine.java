@@ -961,10 +961,10 @@ public class PrivateLine
 		// The null test must come first, because the open test below calls a method on the
 		// session.
 		if(this.session == null)
-			Util.throwEZTaxException(-1004); //No session assigned to this object
+			Util.throwEZTaxException(ErrorCode.SESSION_NOT_SPECIFIED); //No session assigned to this object
 		
 		if(!this.session.isOpen())
-			Util.throwEZTaxException(-1005); //Session not open
+			Util.throwEZTaxException(ErrorCode.SESSION_DISPOSED); //Session not open
 		
 		// The native call takes its inputs from this object, so it has to run before any automatic
 		// clear.

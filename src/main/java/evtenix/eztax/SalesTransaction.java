@@ -861,10 +861,10 @@ public class SalesTransaction
 	{
 		// Null must be rejected before isOpen() is called on the session.
 		if(this.session == null)
-			Util.throwEZTaxException(-1004);	//No session assigned to this object
+			Util.throwEZTaxException(ErrorCode.SESSION_NOT_SPECIFIED);	//No session assigned to this object
 		
 		if(!this.session.isOpen())
-			Util.throwEZTaxException(-1005); //Session not open
+			Util.throwEZTaxException(ErrorCode.SESSION_DISPOSED); //Session not open
 		
 		// Inputs are read from this object, so this call has to come before any automatic clear.
 		// If it throws, clear() is skipped and the inputs remain.
@@ -888,10 +888,10 @@ public class SalesTransaction
 	throws EZTaxException
 	{
 		if(this.session == null)
-			Util.throwEZTaxException(-1004);	//No session assigned to this object
+			Util.throwEZTaxException(ErrorCode.SESSION_NOT_SPECIFIED);	//No session assigned to this object
 		
 		if(!this.session.isOpen())
-			Util.throwEZTaxException(-1005); //Session not open
+			Util.throwEZTaxException(ErrorCode.SESSION_DISPOSED); //Session not open
 		
 		// Same checks and inputs as calculateTaxes(), but through the adjustment entry point. It
 		// also honors autoClear.

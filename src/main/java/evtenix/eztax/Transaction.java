@@ -710,15 +710,15 @@ public class Transaction {
         // The session is checked before the location types, so a missing session is reported even
         // when no locations are set.
         if (session == null)
-            Util.throwEZTaxException(-1004);
+            Util.throwEZTaxException(ErrorCode.SESSION_NOT_SPECIFIED);
         if (session.isOpen() == false)
-            Util.throwEZTaxException(-1005);
+            Util.throwEZTaxException(ErrorCode.SESSION_DISPOSED);
         // Only origination and termination are required; the bill-to location plays no part in the
         // call type.
         if (origType == NONE)
-            Util.throwEZTaxException(-1009);
+            Util.throwEZTaxException(ErrorCode.ORIG_MISSING);
         if (termType == NONE)
-            Util.throwEZTaxException(-1010);
+            Util.throwEZTaxException(ErrorCode.TERM_MISSING);
 
         long originJCode = 0;
         long terminationJCode = 0;
@@ -770,8 +770,8 @@ public class Transaction {
  *
  */
     public TaxData[] calculateTaxes() throws EZTaxException {
-        if (session == null) Util.throwEZTaxException(-1004);
-        if (session.isOpen() == false) Util.throwEZTaxException(-1005);
+        if (session == null) Util.throwEZTaxException(ErrorCode.SESSION_NOT_SPECIFIED);
+        if (session.isOpen() == false) Util.throwEZTaxException(ErrorCode.SESSION_DISPOSED);
         // The native call reads the fields of this object directly, so they must all be set before
         // this call.
         TaxData[] taxes = Transaction.calculateTaxes(session.sessionPtr, this);
@@ -788,8 +788,8 @@ public class Transaction {
  * @exception    EZTaxException  thrown by a number of possible error conditions.
  */
     public TaxData[] calculateAdjustments() throws EZTaxException {
-        if (session == null) Util.throwEZTaxException(-1004);
-        if (session.isOpen() == false) Util.throwEZTaxException(-1005);
+        if (session == null) Util.throwEZTaxException(ErrorCode.SESSION_NOT_SPECIFIED);
+        if (session.isOpen() == false) Util.throwEZTaxException(ErrorCode.SESSION_DISPOSED);
         TaxData[] trans = calculateAdjustments(session.sessionPtr, this);
         if (autoClear) clear();
         return trans;
@@ -800,16 +800,16 @@ public class Transaction {
      * native call unchanged.
      */
     public TaxData[] calculateProRatedTaxes(double percentage) throws EZTaxException {
-        if (session == null) Util.throwEZTaxException(-1004);
-        if (session.isOpen() == false) Util.throwEZTaxException(-1005);
+        if (session == null) Util.throwEZTaxException(ErrorCode.SESSION_NOT_SPECIFIED);
+        if (session.isOpen() == false) Util.throwEZTaxException(ErrorCode.SESSION_DISPOSED);
         TaxData[] trans = calculateProRatedTaxes(session.sessionPtr, this, percentage);
         if (autoClear) clear();
         return trans;
     }
 
     public TaxData[] calculateProRatedAdjustments(double percentage) throws EZTaxException {
-        if (session == null) Util.throwEZTaxException(-1004);
-        if (session.isOpen() == false) Util.throwEZTaxException(-1005);
+        if (session == null) Util.throwEZTaxException(ErrorCode.SESSION_NOT_SPECIFIED);
+        if (session.isOpen() == false) Util.throwEZTaxException(ErrorCode.SESSION_DISPOSED);
         TaxData[] trans = calculateProRatedAdjustments(session.sessionPtr, this, percentage);
         if (autoClear) clear();
         return trans;
@@ -820,16 +820,16 @@ public class Transaction {
      * for forward taxes.
      */
     public TaxData[] calculateReverseTaxes(double amount) throws EZTaxException {
-        if (session == null) Util.throwEZTaxException(-1004);
-        if (session.isOpen() == false) Util.throwEZTaxException(-1005);
+        if (session == null) Util.throwEZTaxException(ErrorCode.SESSION_NOT_SPECIFIED);
+        if (session.isOpen() == false) Util.throwEZTaxException(ErrorCode.SESSION_DISPOSED);
         TaxData[] trans = calculateReverseTaxes(session.sessionPtr, this, amount);
         if (autoClear) clear();
         return trans;
     }
 
     public TaxData[] calculateReverseAdjustments(double amount) throws EZTaxException {
-        if (session == null) Util.throwEZTaxException(-1004);
-        if (session.isOpen() == false) Util.throwEZTaxException(-1005);
+        if (session == null) Util.throwEZTaxException(ErrorCode.SESSION_NOT_SPECIFIED);
+        if (session.isOpen() == false) Util.throwEZTaxException(ErrorCode.SESSION_DISPOSED);
         TaxData[] trans = calculateReverseAdjustments(session.sessionPtr, this, amount);
         if (autoClear) clear();
         return trans;
@@ -842,8 +842,8 @@ public class Transaction {
  * @exception    EZTaxException  thrown by a number of possible error conditions.
  */
     public long calculateJurisdiction() throws EZTaxException {
-        if (session == null) Util.throwEZTaxException(-1004);
-        if (session.isOpen() == false) Util.throwEZTaxException(-1005);
+        if (session == null) Util.throwEZTaxException(ErrorCode.SESSION_NOT_SPECIFIED);
+        if (session.isOpen() == false) Util.throwEZTaxException(ErrorCode.SESSION_DISPOSED);
         // autoClear is not applied here, so the transaction data survives a jurisdiction lookup.
         return EZTaxCalcJurisdiction(session.sessionPtr, this);
     }
