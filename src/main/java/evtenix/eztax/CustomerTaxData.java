@@ -53,7 +53,7 @@ public class CustomerTaxData {
 	public CalculationType getCalcType() {
 		// A freshly built object has calcType 0, which maps to NONE, so this getter throws
 		// EZTaxJavaException until setCalcType is given a value other than NONE.
-		return CalculationType.getById((int)calcType);
+		return CalculationType.getById(calcType);
 	}
 	
 	public void setRate(double rate) {

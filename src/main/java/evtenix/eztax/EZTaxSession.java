@@ -679,12 +679,12 @@ public class EZTaxSession
 		ArrayList<TaxRateHistory> history = new ArrayList<TaxRateHistory>(h.size());
 		for (int i = 0; i < h.size(); i++)
 		{
-			TaxRateHistory th = (TaxRateHistory) h.get(i);
+			TaxRateHistory th = h.get(i);
 			boolean added = false;
 
 			for (int j = 0; j < history.size(); j++)
 			{
-				TaxRateHistory pos = (TaxRateHistory) history.get(j);
+				TaxRateHistory pos = history.get(j);
 				if (pos.getEffectiveDate() < th.getEffectiveDate())
 				{
 					history.add(j, th);
@@ -719,12 +719,12 @@ public class EZTaxSession
 		ArrayList<TaxBracketInfo> brackets = new ArrayList<TaxBracketInfo>(b.size());
 		for (int i = 0; i < b.size(); i++)
 		{
-			TaxBracketInfo tb = (TaxBracketInfo) b.get(i);
+			TaxBracketInfo tb = b.get(i);
 			boolean added = false;
 
 			for (int j = 0; j < brackets.size(); j++)
 			{
-				TaxBracketInfo pos = (TaxBracketInfo) brackets.get(j);
+				TaxBracketInfo pos = brackets.get(j);
 				if (pos.getMaxBase() > tb.getMaxBase())
 				{
 					brackets.add(j, tb);

@@ -791,9 +791,7 @@ public class SalesTransaction
 	 */
 	public void setDiscountType(DiscountType discountType)
 	{
-		// The short cast loses nothing for an ordinal below 32768, and the value is widened back
-		// to int on assignment.
-		this.discountType = (short)discountType.ordinal();
+		this.discountType = discountType.ordinal();
 	}
 	
 	/**

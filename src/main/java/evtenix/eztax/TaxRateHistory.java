@@ -15,7 +15,7 @@ public class TaxRateHistory {
      * Starts as an empty list, so getBrackets never returns null unless setBrackets(null) is
      * called.
      */
-    private ArrayList<TaxBracketInfo> brackets = new java.util.ArrayList<TaxBracketInfo>(1);
+    private ArrayList<TaxBracketInfo> brackets = new ArrayList<TaxBracketInfo>(1);
 
     public TaxRateHistory() { }
 

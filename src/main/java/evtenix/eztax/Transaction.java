@@ -664,8 +664,7 @@ public class Transaction {
     }
 
     public void setDiscountType(DiscountType type) {
-        // The short cast is then widened into an int field; the ordinal is kept unchanged.
-        this.discountType = (short)type.ordinal();
+        this.discountType = type.ordinal();
     }
 
     public DiscountType getDiscountType() {

@@ -22,7 +22,7 @@ class Util {
     static long createEZTaxDate(int year, int month, int day) {
         // For 2024, 12, 31 this gives 20241231. The arithmetic is done in int before widening,
         // which covers any four-digit year.
-        return (long)(year * 10000) + (month * 100) + day;
+        return year * 10000 + month * 100 + day;
     }
 
     static GregorianCalendar longToCalendar(long longDate) {
