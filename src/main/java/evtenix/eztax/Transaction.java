@@ -789,9 +789,9 @@ public class Transaction {
     public TaxData[] calculateAdjustments() throws EZTaxException {
         if (session == null) Util.throwEZTaxException(ErrorCode.SESSION_NOT_SPECIFIED);
         if (session.isOpen() == false) Util.throwEZTaxException(ErrorCode.SESSION_DISPOSED);
-        TaxData[] trans = calculateAdjustments(session.sessionPtr, this);
+        TaxData[] taxes = calculateAdjustments(session.sessionPtr, this);
         if (autoClear) clear();
-        return trans;
+        return taxes;
     }
 
     /**
@@ -801,17 +801,17 @@ public class Transaction {
     public TaxData[] calculateProRatedTaxes(double percentage) throws EZTaxException {
         if (session == null) Util.throwEZTaxException(ErrorCode.SESSION_NOT_SPECIFIED);
         if (session.isOpen() == false) Util.throwEZTaxException(ErrorCode.SESSION_DISPOSED);
-        TaxData[] trans = calculateProRatedTaxes(session.sessionPtr, this, percentage);
+        TaxData[] taxes = calculateProRatedTaxes(session.sessionPtr, this, percentage);
         if (autoClear) clear();
-        return trans;
+        return taxes;
     }
 
     public TaxData[] calculateProRatedAdjustments(double percentage) throws EZTaxException {
         if (session == null) Util.throwEZTaxException(ErrorCode.SESSION_NOT_SPECIFIED);
         if (session.isOpen() == false) Util.throwEZTaxException(ErrorCode.SESSION_DISPOSED);
-        TaxData[] trans = calculateProRatedAdjustments(session.sessionPtr, this, percentage);
+        TaxData[] taxes = calculateProRatedAdjustments(session.sessionPtr, this, percentage);
         if (autoClear) clear();
-        return trans;
+        return taxes;
     }
 
     /**
@@ -821,17 +821,17 @@ public class Transaction {
     public TaxData[] calculateReverseTaxes(double amount) throws EZTaxException {
         if (session == null) Util.throwEZTaxException(ErrorCode.SESSION_NOT_SPECIFIED);
         if (session.isOpen() == false) Util.throwEZTaxException(ErrorCode.SESSION_DISPOSED);
-        TaxData[] trans = calculateReverseTaxes(session.sessionPtr, this, amount);
+        TaxData[] taxes = calculateReverseTaxes(session.sessionPtr, this, amount);
         if (autoClear) clear();
-        return trans;
+        return taxes;
     }
 
     public TaxData[] calculateReverseAdjustments(double amount) throws EZTaxException {
         if (session == null) Util.throwEZTaxException(ErrorCode.SESSION_NOT_SPECIFIED);
         if (session.isOpen() == false) Util.throwEZTaxException(ErrorCode.SESSION_DISPOSED);
-        TaxData[] trans = calculateReverseAdjustments(session.sessionPtr, this, amount);
+        TaxData[] taxes = calculateReverseAdjustments(session.sessionPtr, this, amount);
         if (autoClear) clear();
-        return trans;
+        return taxes;
     }
 
 /**
